@@ -22,7 +22,7 @@ public abstract class Form extends Activity implements Component {
     LinearLayout layout;
     /** Component names registered for each event name. */
     final HashMap<String, List<String>> events = new HashMap<>();
-    protected final HashMap<Symbol, Object> formEnvironment = new HashMap<>();
+    private final HashMap<Symbol, Object> formEnvironment = new HashMap<>();
     protected final HashMap<Symbol, Object> globalVarEnvironment = new HashMap<>();
     private final List<Object[]> components = new ArrayList<>();
     private final List<Object[]> globalVars = new ArrayList<>();
