@@ -36,8 +36,7 @@ public class Map1$frame extends ModuleBody {
             // Each argument is cast on its own so a bad type raises WrongType naming
             // "dispatchEvent" and the 1-based position of the failing argument, not a bare
             // ClassCastException.
-            case 15 /* 0xf */: {
-                Map1 map = this.$main;
+            case 15: {
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -64,14 +63,13 @@ public class Map1$frame extends ModuleBody {
                 }
                 // The primitive boolean is boxed into the shared Boolean constants so callers can
                 // compare by identity.
-                return map.dispatchEvent(component, componentName, eventName, args)
+                return this.$main.dispatchEvent(component, componentName, eventName, args)
                         ? Boolean.TRUE
                         : Boolean.FALSE;
             }
             // Argument order is not the Java order: arg3 is the boolean flag and arg4 is the
             // argument array, so positions 1, 2 and 4 are cast and position 3 is only tested.
             case 16: {
-                Map1 map = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -91,7 +89,7 @@ public class Map1$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // anything other than Boolean.FALSE counts as true
-                map.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
+                this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
                 // The handler returns nothing, so the void marker Values.empty stands in for a
                 // result.
                 return Values.empty;
@@ -119,7 +117,7 @@ public class Map1$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            case 15 /* 0xf */:
+            case 15:
                 // The rejection codes count up with the position of the first failing argument:
                 // -786431 for the first, -786430 for the second, -786429 for the third, -786428
                 // for the fourth. Each check runs before its value is stored, so a rejected call
@@ -179,9 +177,8 @@ public class Map1$frame extends ModuleBody {
                 // The argument is passed on uncast; its type is handled by getSimpleName.
                 return this.$main.getSimpleName(arg1);
             case 2:
-                Map1 map = this.$main;
                 try {
-                    map.onCreate((Bundle) arg1);
+                    this.$main.onCreate((Bundle) arg1);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
@@ -190,17 +187,15 @@ public class Map1$frame extends ModuleBody {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 5:
-                Map1 map2 = this.$main;
                 try {
-                    return map2.lookupInFormEnvironment((Symbol) arg1);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 7:
-                Map1 map3 = this.$main;
                 try {
                     // Same boxing to shared Boolean constants as in dispatchEvent.
-                    return map3.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE
+                    return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE
                             : Boolean.FALSE;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
@@ -294,9 +289,8 @@ public class Map1$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
-                Map1 map = this.$main;
                 try {
-                    map.addToFormEnvironment((Symbol) arg1, arg2);
+                    this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
@@ -304,16 +298,14 @@ public class Map1$frame extends ModuleBody {
             // The two-argument lookup passes arg2 on as well as the symbol; the one-argument form
             // in apply1 passes only the symbol.
             case 5:
-                Map1 map2 = this.$main;
                 try {
-                    return map2.lookupInFormEnvironment((Symbol) arg1, arg2);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 8:
-                Map1 map3 = this.$main;
                 try {
-                    map3.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                    this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);

@@ -93,7 +93,6 @@ public class Screen13$frame extends ModuleBody
             return Values.empty;
         }
         if (moduleMethod.selector == 15) {
-            final Screen13 screen13 = this.$main;
             Component component;
             // Every cast is wrapped so a ClassCastException becomes a WrongType. The error then
             // names the procedure and the 1-based position of the bad argument, rather than
@@ -127,11 +126,10 @@ public class Screen13$frame extends ModuleBody
             }
             // The primitive result is boxed to the shared Boolean constants, so callers get
             // Boolean.TRUE or Boolean.FALSE, never a fresh Boolean.
-            return (screen13.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         else {
             if (moduleMethod.selector == 16) {
-                final Screen13 screen13 = this.$main;
                 Component component;
                 try {
                     component = (Component)o;
@@ -157,7 +155,7 @@ public class Screen13$frame extends ModuleBody
                 }
                 // The third argument is never cast, so any value is accepted. Everything except
                 // Boolean.FALSE, null included, is passed on as true.
-                screen13.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             return super.apply4(moduleMethod, o, o2, o3, o4);
@@ -233,7 +231,6 @@ public class Screen13$frame extends ModuleBody
             return Values.empty;
         }
         if (moduleMethod.selector == 4) {
-            final Screen13 screen13 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol)o;
@@ -241,11 +238,10 @@ public class Screen13$frame extends ModuleBody
             catch (ClassCastException ex) {
                 throw new WrongType(ex, "add-to-form-environment", 1, o);
             }
-            screen13.addToFormEnvironment(symbol, o2);
+            this.$main.addToFormEnvironment(symbol, o2);
             return Values.empty;
         }
         if (moduleMethod.selector == 5) {
-            final Screen13 screen13 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol)o;
@@ -255,10 +251,9 @@ public class Screen13$frame extends ModuleBody
             }
             // This is the two-argument lookup. The second value is passed straight through,
             // unchecked, to the overload that takes it.
-            return screen13.lookupInFormEnvironment(symbol, o2);
+            return this.$main.lookupInFormEnvironment(symbol, o2);
         }
         if (moduleMethod.selector == 8) {
-            final Screen13 screen13 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol)o;
@@ -266,7 +261,7 @@ public class Screen13$frame extends ModuleBody
             catch (ClassCastException ex) {
                 throw new WrongType(ex, "add-to-global-var-environment", 1, o);
             }
-            screen13.addToGlobalVarEnvironment(symbol, o2);
+            this.$main.addToGlobalVarEnvironment(symbol, o2);
             return Values.empty;
         }
         if (moduleMethod.selector == 17) {
@@ -359,7 +354,6 @@ public class Screen13$frame extends ModuleBody
             return Values.empty;
         }
         if (moduleMethod.selector == 7) {
-            final Screen13 screen13 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol)o;
@@ -367,10 +361,9 @@ public class Screen13$frame extends ModuleBody
             catch (ClassCastException ex) {
                 throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
             }
-            return (screen13.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         if (moduleMethod.selector == 5) {
-            final Screen13 screen13 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol)o;
@@ -380,13 +373,12 @@ public class Screen13$frame extends ModuleBody
             }
             // This is the one-argument lookup overload, distinct from the two-argument form in
             // apply2.
-            return screen13.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
         }
         if (moduleMethod.selector == 1) {
             return this.$main.getSimpleName(o);
         }
         if (moduleMethod.selector == 2) {
-            final Screen13 screen13 = this.$main;
             Bundle bundle;
             try {
                 bundle = (Bundle)o;
@@ -394,7 +386,7 @@ public class Screen13$frame extends ModuleBody
             catch (ClassCastException ex) {
                 throw new WrongType(ex, "onCreate", 1, o);
             }
-            screen13.onCreate(bundle);
+            this.$main.onCreate(bundle);
             return Values.empty;
         }
         if (moduleMethod.selector == 14) {

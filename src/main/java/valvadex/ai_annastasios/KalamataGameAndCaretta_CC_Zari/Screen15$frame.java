@@ -90,7 +90,6 @@ public class Screen15$frame extends ModuleBody
             return Values.empty;
         }
         if (moduleMethod.selector == 15) {
-            final Screen15 screen15 = this.$main;
             Component component;
             // Each cast failure is rethrown as WrongType carrying the procedure name and the
             // 1-based argument position.
@@ -122,11 +121,10 @@ public class Screen15$frame extends ModuleBody
                 throw new WrongType(ex, "dispatchEvent", 4, o4);
             }
             // The result is boxed to the shared Boolean.TRUE or Boolean.FALSE constants.
-            return (screen15.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         else {
             if (moduleMethod.selector == 16) {
-                final Screen15 screen15 = this.$main;
                 Component component;
                 try {
                     component = (Component)o;
@@ -152,7 +150,7 @@ public class Screen15$frame extends ModuleBody
                 }
                 // The third argument is not cast. Any value other than Boolean.FALSE, null
                 // included, reaches the call as true.
-                screen15.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             return super.apply4(moduleMethod, o, o2, o3, o4);
@@ -228,7 +226,6 @@ public class Screen15$frame extends ModuleBody
             return Values.empty;
         }
         if (moduleMethod.selector == 4) {
-            final Screen15 screen15 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol)o;
@@ -236,11 +233,10 @@ public class Screen15$frame extends ModuleBody
             catch (ClassCastException ex) {
                 throw new WrongType(ex, "add-to-form-environment", 1, o);
             }
-            screen15.addToFormEnvironment(symbol, o2);
+            this.$main.addToFormEnvironment(symbol, o2);
             return Values.empty;
         }
         if (moduleMethod.selector == 5) {
-            final Screen15 screen15 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol)o;
@@ -249,10 +245,9 @@ public class Screen15$frame extends ModuleBody
                 throw new WrongType(ex, "lookup-in-form-environment", 1, o);
             }
             // The second argument reaches this lookup overload without any check.
-            return screen15.lookupInFormEnvironment(symbol, o2);
+            return this.$main.lookupInFormEnvironment(symbol, o2);
         }
         if (moduleMethod.selector == 8) {
-            final Screen15 screen15 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol)o;
@@ -260,7 +255,7 @@ public class Screen15$frame extends ModuleBody
             catch (ClassCastException ex) {
                 throw new WrongType(ex, "add-to-global-var-environment", 1, o);
             }
-            screen15.addToGlobalVarEnvironment(symbol, o2);
+            this.$main.addToGlobalVarEnvironment(symbol, o2);
             return Values.empty;
         }
         if (moduleMethod.selector == 17) {
@@ -353,7 +348,6 @@ public class Screen15$frame extends ModuleBody
             return Values.empty;
         }
         if (moduleMethod.selector == 7) {
-            final Screen15 screen15 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol)o;
@@ -361,10 +355,9 @@ public class Screen15$frame extends ModuleBody
             catch (ClassCastException ex) {
                 throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
             }
-            return (screen15.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         if (moduleMethod.selector == 5) {
-            final Screen15 screen15 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol)o;
@@ -374,13 +367,12 @@ public class Screen15$frame extends ModuleBody
             }
             // This is the one-argument lookup overload, distinct from the two-argument one in
             // apply2.
-            return screen15.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
         }
         if (moduleMethod.selector == 1) {
             return this.$main.getSimpleName(o);
         }
         if (moduleMethod.selector == 2) {
-            final Screen15 screen15 = this.$main;
             Bundle bundle;
             try {
                 bundle = (Bundle)o;
@@ -388,7 +380,7 @@ public class Screen15$frame extends ModuleBody
             catch (ClassCastException ex) {
                 throw new WrongType(ex, "onCreate", 1, o);
             }
-            screen15.onCreate(bundle);
+            this.$main.onCreate(bundle);
             return Values.empty;
         }
         if (moduleMethod.selector == 14) {
